@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Click.
+package net.minecraft;
+
+public class class_11909 {
+}
