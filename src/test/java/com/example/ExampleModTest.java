@@ -32,4 +32,12 @@ public class ExampleModTest {
     public void loadingLogs() {
         assertEquals("МОД ЗАГРУЗИЛСЯ", log.trim());
     }
+
+    @Test
+    public void oTogglesTestScreenInAWorld() {
+        assertEquals("none free", act("key O"));
+        act("join");
+        assertEquals("TestScreen free", act("key O"));
+        assertEquals("none locked", act("key O"));
+    }
 }
