@@ -1,5 +1,6 @@
 package com.example;
 
+import net.minecraft.class_11909;
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
@@ -25,7 +26,8 @@ public class TestScreen extends class_437 {
     }
 
     // Клик закрывает экран
-    public boolean mouseClicked(double mouseX, double mouseY, int button) {
+    @Override
+    public boolean method_25402(class_11909 click, boolean doubled) {
         if (this.field_22787 != null) {
             this.field_22787.method_1507(null); // Закрываем экран
             this.field_22787.field_1729.method_1612(); // Принудительно захватываем мышь обратно для управления камерой

@@ -40,4 +40,17 @@ public class ExampleModTest {
         assertEquals("TestScreen free", act("key O"));
         assertEquals("none locked", act("key O"));
     }
+
+    @Test
+    public void testScreenBackgroundClickAndEsc() {
+        act("join");
+        act("key O");
+        assertEquals("TestScreen free background drawn", act("render"));
+        TestScreen.useBlur = false;
+        assertEquals("TestScreen free", act("render"));
+        TestScreen.useBlur = true;
+        assertEquals("none locked", act("click"));
+        act("key O");
+        assertEquals("none locked", act("esc"));
+    }
 }
